@@ -1,0 +1,45 @@
+package net.mcreator.scrups_additions.entity;
+
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class GemstonePebbleEntity extends PathfinderMob implements GeoEntity {
+	public String animationprocedure = "empty";
+	private String animation = "undefined";
+	private String texture = "gemstonepebble";
+
+	public GemstonePebbleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScrupsAdditionsModEntities.GEMSTONE_PEBBLE.get(), world);
+	}
+
+	public GemstonePebbleEntity(EntityType<GemstonePebbleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public String getSyncedAnimation() {
+		return animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(ScrupsAdditionsModEntities.GEMSTONE_PEBBLE.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

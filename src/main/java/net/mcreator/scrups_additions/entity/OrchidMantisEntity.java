@@ -1,0 +1,28 @@
+package net.mcreator.scrups_additions.entity;
+
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OrchidMantisEntity extends PathfinderMob {
+	public OrchidMantisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScrupsAdditionsModEntities.ORCHID_MANTIS.get(), world);
+	}
+
+	public OrchidMantisEntity(EntityType<OrchidMantisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(ScrupsAdditionsModEntities.ORCHID_MANTIS.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
